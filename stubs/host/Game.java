@@ -85,9 +85,9 @@ public class Game {
             List<class_2561> lines = new ArrayList<>();
             item.method_7851(stack, new class_1937(true), lines, new class_1836() { });
             for (class_2561 line : lines) {
-                String key = ((class_5250) line).key;
-                System.out.println("  " + (lang.has(key) ? lang.get(key).getAsString() : key) + " ["
-                        + ((class_5250) line).formatting + "]");
+                class_5250 text = (class_5250) line;
+                System.out.println("  " + (lang.has(text.key) ? lang.get(text.key).getAsString() : text.key) + " ["
+                        + text.formatting + "]");
             }
         }
 
